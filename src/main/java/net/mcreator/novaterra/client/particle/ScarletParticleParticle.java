@@ -1,0 +1,78 @@
+package net.mcreator.novaterra.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@OnlyIn(Dist.CLIENT)
+public class ScarletParticleParticle extends TextureSheetParticle {
+	private final SpriteSet spriteSet;
+	private float angularVelocity;
+	private float angularAcceleration;
+
+	public static ScarletParticleParticleProvider provider(SpriteSet spriteSet) {
+		return new ScarletParticleParticleProvider(spriteSet);
+	}
+
+	public static class ScarletParticleParticleProvider implements ParticleProvider<SimpleParticleType> {
+		private final SpriteSet spriteSet;
+
+		public ScarletParticleParticleProvider(SpriteSet spriteSet) {
+			this.spriteSet = spriteSet;
+		}
+
+		@Override
+		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+			// Each call builds a new particle with the shared sprite set. typeIn is not used.
+			ScarletParticleParticle particle = new ScarletParticleParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
+			return particle;
+		}
+	}
+
+	protected ScarletParticleParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+		super(world, x, y, z);
+		this.spriteSet = spriteSet;
+		this.m_107250_(0.3f, 0.3f);
+		this.f_107663_ *= 4;
+		// Worked values: a draw of 0 gives 40, and 119 gives 159. Math.max keeps the result at 1
+		// or more.
+		this.f_107225_ = Math.max(1, (int) (100f + f_107223_.m_188503_(120) - 60f));
+		this.f_107226_ = -0.095f;
+		this.f_107219_ = false;
+		f_107215_ = vx * 0.003;
+		// Speeds are scaled by 0.003; a vy of 5 becomes 0.015.
+		f_107216_ = vy * 0.003;
+		f_107217_ = vz * 0.003;
+		angularVelocity = 0.001f;
+		angularAcceleration = 0.001f;
+		m_108335_(spriteSet);
+	}
+
+	@Override
+	public int m_6355_(float partialTick) {
+		// This is a constant, so the result never depends on partialTick. It is the same value the
+		// Bluish particle returns.
+		return 15728880;
+	}
+
+	@Override
+	public ParticleRenderType m_7556_() {
+		return ParticleRenderType.f_107432_;
+	}
+
+	@Override
+	public void m_5989_() {
+		// Assigning f_107204_ before the increment keeps the previous tick's value. After 100
+		// ticks the accumulated increments sum to 5.05.
+		super.m_5989_();
+		this.f_107204_ = this.f_107231_;
+		this.f_107231_ += angularVelocity;
+		angularVelocity += angularAcceleration;
+	}
+}

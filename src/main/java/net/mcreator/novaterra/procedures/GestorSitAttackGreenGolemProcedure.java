@@ -1,0 +1,28 @@
+package net.mcreator.novaterra.procedures;
+
+import net.mcreator.novaterra.entity.GreenMushroomGolemEntity;
+import net.minecraft.world.entity.Entity;
+
+public class GestorSitAttackGreenGolemProcedure {
+	/**
+	 * Returns true exactly when DATA_sittin is false. Any entity that is not a
+	 * GreenMushroomGolemEntity reads DATA_sittin as false, so it also returns true.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		boolean sentado = false;
+		if ((((entity instanceof GreenMushroomGolemEntity _datEntL20
+				? _datEntL20.m_20088_().m_135370_(GreenMushroomGolemEntity.DATA_sittin)
+				: false))) == (true)) {
+			sentado = false;
+		} else {
+			if ((((entity instanceof GreenMushroomGolemEntity _datEntL22
+					? _datEntL22.m_20088_().m_135370_(GreenMushroomGolemEntity.DATA_sittin)
+					: false)) == (false))) {
+				sentado = true;
+			}
+		}
+		return sentado;
+	}
+}

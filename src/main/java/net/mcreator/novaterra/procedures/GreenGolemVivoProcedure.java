@@ -1,0 +1,25 @@
+package net.mcreator.novaterra.procedures;
+
+import net.mcreator.novaterra.entity.GreenMushroomGolemEntity;
+import net.minecraft.world.entity.Entity;
+
+public class GreenGolemVivoProcedure {
+    /**
+     * Keeps the animation in step with DATA_sittin: "sit" while it is set, "empty" otherwise.
+     * Entities that are not a GreenMushroomGolemEntity are left untouched.
+     */
+    public static void execute(Entity entity) {
+        if (entity == null) return;
+        if ((((entity instanceof GreenMushroomGolemEntity _datEntL1 ? _datEntL1.m_20088_().m_135370_(GreenMushroomGolemEntity.DATA_sittin) : false))) == (false)) {
+            if (entity instanceof GreenMushroomGolemEntity) {
+                ((GreenMushroomGolemEntity) entity).setAnimation("empty");
+            }
+        } else {
+            if ((((entity instanceof GreenMushroomGolemEntity _datEntL12 ? _datEntL12.m_20088_().m_135370_(GreenMushroomGolemEntity.DATA_sittin) : false))) == (true)) {
+                if (entity instanceof GreenMushroomGolemEntity) {
+                    ((GreenMushroomGolemEntity) entity).setAnimation("sit");
+                }
+            }
+        }
+    }
+}
