@@ -40,44 +40,44 @@ public class NovaterraModEntities {
 	 * type against that category's spawn cap.
 	 */
 	public static final RegistryObject<EntityType<VolcanicSnailEntity>> VOLCANIC_SNAIL = register("volcanic_snail",
-			EntityType.Builder.m_20704_(VolcanicSnailEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<VolcanicSnailEntity>m_20704_(VolcanicSnailEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(VolcanicSnailEntity::new).m_20719_().m_20699_(0.6f, 1f));
 	/**
 	 * m_20719_() appears only on the snail, turtle, golem and both lava axolotl chains. Copy a
 	 * chain whole to keep it.
 	 */
 	public static final RegistryObject<EntityType<HostileTurtleEntity>> HOSTILE_TURTLE = register("hostile_turtle",
-			EntityType.Builder.m_20704_(HostileTurtleEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<HostileTurtleEntity>m_20704_(HostileTurtleEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(HostileTurtleEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<DirtyPigEntity>> DIRTY_PIG = register("dirty_pig",
-			EntityType.Builder.m_20704_(DirtyPigEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<DirtyPigEntity>m_20704_(DirtyPigEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(DirtyPigEntity::new).m_20699_(0.9f, 0.9f));
 	public static final RegistryObject<EntityType<GreenMushroomGolemEntity>> GREEN_MUSHROOM_GOLEM = register("green_mushroom_golem",
-			EntityType.Builder.m_20704_(GreenMushroomGolemEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<GreenMushroomGolemEntity>m_20704_(GreenMushroomGolemEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(GreenMushroomGolemEntity::new).m_20719_().m_20699_(1f, 0.9f));
 	public static final RegistryObject<EntityType<LavaAxolotlEntity>> LAVA_AXOLOTL = register("lava_axolotl",
-			EntityType.Builder.m_20704_(LavaAxolotlEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<LavaAxolotlEntity>m_20704_(LavaAxolotlEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(LavaAxolotlEntity::new).m_20719_().m_20699_(0.6f, 0.8f));
 	public static final RegistryObject<EntityType<LavaAxolotlSwimEntity>> LAVA_AXOLOTL_SWIM = register("lava_axolotl_swim",
-			EntityType.Builder.m_20704_(LavaAxolotlSwimEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<LavaAxolotlSwimEntity>m_20704_(LavaAxolotlSwimEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(LavaAxolotlSwimEntity::new).m_20719_().m_20699_(0.6f, 0.8f));
 	public static final RegistryObject<EntityType<BluishCatEntity>> BLUISH_CAT = register("bluish_cat",
-			EntityType.Builder.m_20704_(BluishCatEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<BluishCatEntity>m_20704_(BluishCatEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(BluishCatEntity::new).m_20699_(0.6f, 0.8f));
 	public static final RegistryObject<EntityType<MonarchButterflyEntity>> MONARCH_BUTTERFLY = register("monarch_butterfly",
-			EntityType.Builder.m_20704_(MonarchButterflyEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<MonarchButterflyEntity>m_20704_(MonarchButterflyEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(MonarchButterflyEntity::new).m_20699_(1.6f, 0.5f));
 	public static final RegistryObject<EntityType<MerakiButterflyEntity>> MERAKI_BUTTERFLY = register("meraki_butterfly",
-			EntityType.Builder.m_20704_(MerakiButterflyEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<MerakiButterflyEntity>m_20704_(MerakiButterflyEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(MerakiButterflyEntity::new).m_20699_(1.6f, 0.5f));
 	public static final RegistryObject<EntityType<ButterflyEightyEightEntity>> BUTTERFLY_EIGHTY_EIGHT = register("butterfly_eighty_eight",
-			EntityType.Builder.m_20704_(ButterflyEightyEightEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<ButterflyEightyEightEntity>m_20704_(ButterflyEightyEightEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ButterflyEightyEightEntity::new).m_20699_(1.6f, 0.5f));
 	public static final RegistryObject<EntityType<BluishButterflyEntity>> BLUISH_BUTTERFLY = register("bluish_butterfly",
-			EntityType.Builder.m_20704_(BluishButterflyEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<BluishButterflyEntity>m_20704_(BluishButterflyEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(BluishButterflyEntity::new).m_20699_(1.6f, 0.5f));
 	public static final RegistryObject<EntityType<DeerEntity>> DEER = register("deer",
-			EntityType.Builder.m_20704_(DeerEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<DeerEntity>m_20704_(DeerEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(DeerEntity::new).m_20699_(1.2f, 2f));
 
 	/**

@@ -1,5 +1,8 @@
 package net.mcreator.novaterra.init;
 
+import net.mcreator.novaterra.block.renderer.BranchTileRenderer;
+import net.mcreator.novaterra.block.renderer.JarTileRenderer;
+import net.mcreator.novaterra.block.renderer.SkeletonTileRenderer;
 import net.mcreator.novaterra.client.renderer.BluishButterflyRenderer;
 import net.mcreator.novaterra.client.renderer.BluishCatRenderer;
 import net.mcreator.novaterra.client.renderer.ButterflyEightyEightRenderer;
@@ -36,5 +39,8 @@ public class NovaterraModEntityRenderers {
 		event.registerEntityRenderer(NovaterraModEntities.BUTTERFLY_EIGHTY_EIGHT.get(), ButterflyEightyEightRenderer::new);
 		event.registerEntityRenderer(NovaterraModEntities.BLUISH_BUTTERFLY.get(), BluishButterflyRenderer::new);
 		event.registerEntityRenderer(NovaterraModEntities.DEER.get(), DeerRenderer::new);
+		event.registerBlockEntityRenderer(NovaterraModBlockEntities.JAR.get(), context -> new JarTileRenderer());
+		event.registerBlockEntityRenderer(NovaterraModBlockEntities.SKELETON.get(), context -> new SkeletonTileRenderer());
+		event.registerBlockEntityRenderer(NovaterraModBlockEntities.BRANCH.get(), context -> new BranchTileRenderer());
 	}
 }

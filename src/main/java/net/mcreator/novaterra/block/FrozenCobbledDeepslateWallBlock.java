@@ -1,0 +1,11 @@
+package net.mcreator.novaterra.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class FrozenCobbledDeepslateWallBlock extends WallBlock {
+	public FrozenCobbledDeepslateWallBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154677_).m_60913_(3f, 6f));
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.novaterra.item;
+
+import net.mcreator.novaterra.procedures.NightVisionArmorProcedure;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public abstract class NightVisionIronAmorItem extends ArmorItem {
+	public NightVisionIronAmorItem(ArmorItem.Type type, Item.Properties properties) {
+		super(ArmorMaterials.IRON, type, properties);
+	}
+
+	@Override
+	public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+		NightVisionArmorProcedure.execute(world, entity);
+	}
+
+	public static class Helmet extends NightVisionIronAmorItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+	}
+}

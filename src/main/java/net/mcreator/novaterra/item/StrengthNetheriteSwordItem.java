@@ -1,0 +1,22 @@
+package net.mcreator.novaterra.item;
+
+import net.mcreator.novaterra.procedures.StrengthProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+import net.minecraft.world.level.Level;
+
+public class StrengthNetheriteSwordItem extends SwordItem {
+	public StrengthNetheriteSwordItem() {
+		super(Tiers.NETHERITE, 3, -2.4f, new Item.Properties().m_41486_());
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		if (selected)
+			StrengthProcedure.execute(world, entity);
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.novaterra.item;
+
+import net.mcreator.novaterra.procedures.WaterBreathingArmorProcedure;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public abstract class WaterBreathingNetheriteArmorItem extends ArmorItem {
+	public WaterBreathingNetheriteArmorItem(ArmorItem.Type type, Item.Properties properties) {
+		super(ArmorMaterials.NETHERITE, type, properties);
+	}
+
+	@Override
+	public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+		WaterBreathingArmorProcedure.execute(world, entity);
+	}
+
+	public static class Helmet extends WaterBreathingNetheriteArmorItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties().m_41486_());
+		}
+	}
+}

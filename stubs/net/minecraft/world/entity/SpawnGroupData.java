@@ -1,0 +1,5 @@
+// Stand-in of Minecraft 1.20.1: data shared by a spawning group.
+package net.minecraft.world.entity;
+
+public interface SpawnGroupData {
+}

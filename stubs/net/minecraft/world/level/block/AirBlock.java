@@ -1,0 +1,10 @@
+// Stand-in of Minecraft 1.20.1: a kind of block (its shape and states are left out).
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class AirBlock extends Block {
+	public AirBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}
