@@ -56,14 +56,6 @@ public abstract class Particle {
 		f_107220_ = true;
 	}
 
-	public boolean m_107276_() {
-		return !f_107220_;
-	}
-
-	public int m_107273_() {
-		return f_107225_;
-	}
-
 	/** No light engine in the stand-in. */
 	public int m_6355_(float partialTick) {
 		return 0;

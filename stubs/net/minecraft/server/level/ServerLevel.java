@@ -38,8 +38,7 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		dayTime++;
 		for (Entity entity : new ArrayList<>(entities))
-			if (!entity.m_213877_())
-				entity.m_8119_();
+			entity.m_8119_();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 	}
 }

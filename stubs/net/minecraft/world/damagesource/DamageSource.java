@@ -1,16 +1,5 @@
-// Stand-in of Minecraft 1.20.1: the cause of damage.
+// Stand-in of Minecraft 1.20.1: the cause of damage (damage is left out).
 package net.minecraft.world.damagesource;
 
-import net.minecraft.world.entity.Entity;
-
 public class DamageSource {
-	private final Entity entity;
-
-	public DamageSource(Entity entity) {
-		this.entity = entity;
-	}
-
-	public Entity m_7639_() {
-		return entity;
-	}
 }

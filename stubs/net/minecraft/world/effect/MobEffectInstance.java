@@ -7,8 +7,6 @@ public class MobEffectInstance {
 	private final MobEffect effect;
 	private int duration;
 	private int amplifier;
-	private boolean ambient;
-	private boolean visible;
 
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier) {
 		this(effect, duration, amplifier, false, true);
@@ -18,8 +16,6 @@ public class MobEffectInstance {
 		this.effect = effect;
 		this.duration = duration;
 		this.amplifier = amplifier;
-		this.ambient = ambient;
-		this.visible = visible;
 	}
 
 	public MobEffect m_19544_() {
@@ -34,26 +30,17 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	public boolean m_19571_() {
-		return visible;
-	}
-
 	/** A stronger copy replaces this one; an equal one with a longer time extends it. */
 	public boolean m_19558_(MobEffectInstance other) {
-		boolean changed = false;
 		if (other.amplifier > amplifier) {
 			amplifier = other.amplifier;
 			duration = other.duration;
-			changed = true;
+			return true;
 		} else if (other.amplifier == amplifier && other.duration > duration) {
 			duration = other.duration;
-			changed = true;
+			return true;
 		}
-		if (changed) {
-			ambient = other.ambient;
-			visible = other.visible;
-		}
-		return changed;
+		return false;
 	}
 
 	/** One tick: the effect's work when due, then a tick less. False once it has run out. */

@@ -10,7 +10,6 @@ import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
 	private static int nextId;
@@ -23,7 +22,7 @@ public abstract class Entity {
 	private final List<Entity> passengers = new ArrayList<>();
 	private Entity vehicle;
 	private double x, y, z;
-	private boolean removed, noGravity;
+	private boolean noGravity;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -76,10 +75,6 @@ public abstract class Entity {
 		this.z = z;
 	}
 
-	public Vec3 m_20182_() {
-		return new Vec3(x, y, z);
-	}
-
 	public double m_20280_(Entity other) {
 		double dx = x - other.x, dy = y - other.y, dz = z - other.z;
 		return dx * dx + dy * dy + dz * dz;
@@ -89,29 +84,12 @@ public abstract class Entity {
 		return level.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() instanceof LiquidBlock;
 	}
 
-	public boolean m_5825_() {
-		return type.m_20672_();
-	}
-
 	public void m_20242_(boolean noGravity) {
 		this.noGravity = noGravity;
 	}
 
-	public boolean m_20068_() {
-		return noGravity;
-	}
-
-	public void m_146870_() {
-		removed = true;
-		level.m_8583_().remove(this);
-	}
-
-	public boolean m_213877_() {
-		return removed;
-	}
-
 	public boolean m_6084_() {
-		return !removed;
+		return true;
 	}
 
 	public boolean m_20329_(Entity vehicle) {
@@ -132,10 +110,6 @@ public abstract class Entity {
 
 	public Entity m_20202_() {
 		return vehicle;
-	}
-
-	public List<Entity> m_20197_() {
-		return passengers;
 	}
 
 	public boolean m_20160_() {

@@ -1,9 +1,8 @@
-// Stand-in of Minecraft 1.20.1: a living entity with attributes, health, effects and equipment.
+// Stand-in of Minecraft 1.20.1: a living entity with attributes, effects and equipment (damage is left out).
 // Each tick its effects count down and run, its worn armour gets onArmorTick (players) and its held items inventoryTick.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -28,13 +27,11 @@ public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes;
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
-	private float health;
 	protected LivingEntity lastHurtByMob, lastHurtMob;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		this.attributes = new AttributeMap(DefaultAttributes.m_22297_(type));
-		this.health = m_21233_();
 	}
 
 	public static AttributeSupplier.Builder m_21183_() {
@@ -71,21 +68,8 @@ public abstract class LivingEntity extends Entity {
 		return m_21051_(attribute).m_22135_();
 	}
 
-	public float m_21223_() {
-		return health;
-	}
-
-	public void m_21153_(float health) {
-		this.health = Math.max(0, Math.min(health, m_21233_()));
-	}
-
 	public float m_21233_() {
 		return (float) m_21133_(Attributes.f_22276_);
-	}
-
-	@Override
-	public boolean m_6084_() {
-		return super.m_6084_() && health > 0;
 	}
 
 	public boolean m_7292_(MobEffectInstance effect) {
@@ -103,10 +87,6 @@ public abstract class LivingEntity extends Entity {
 
 	public MobEffectInstance m_21124_(MobEffect effect) {
 		return activeEffects.get(effect);
-	}
-
-	public Collection<MobEffectInstance> m_21220_() {
-		return activeEffects.values();
 	}
 
 	public MobType m_6336_() {
@@ -133,10 +113,6 @@ public abstract class LivingEntity extends Entity {
 		return m_6844_(EquipmentSlot.MAINHAND);
 	}
 
-	public ItemStack m_21206_() {
-		return m_6844_(EquipmentSlot.OFFHAND);
-	}
-
 	public LivingEntity m_21188_() {
 		return lastHurtByMob;
 	}
@@ -150,10 +126,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	protected SoundEvent m_7975_(DamageSource source) {
-		return null;
-	}
-
-	protected SoundEvent m_5592_() {
 		return null;
 	}
 }

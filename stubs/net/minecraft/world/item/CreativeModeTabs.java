@@ -11,9 +11,6 @@ public class CreativeModeTabs {
 	public static final ResourceKey<CreativeModeTab> f_256788_ = register("building_blocks");
 	public static final ResourceKey<CreativeModeTab> f_257028_ = register("colored_blocks");
 	public static final ResourceKey<CreativeModeTab> f_256776_ = register("natural_blocks");
-	public static final ResourceKey<CreativeModeTab> f_256791_ = register("functional_blocks");
-	public static final ResourceKey<CreativeModeTab> f_257025_ = register("redstone_blocks");
-	public static final ResourceKey<CreativeModeTab> f_256869_ = register("tools_and_utilities");
 	public static final ResourceKey<CreativeModeTab> f_256797_ = register("combat");
 	public static final ResourceKey<CreativeModeTab> f_256839_ = register("food_and_drinks");
 	public static final ResourceKey<CreativeModeTab> f_256968_ = register("ingredients");

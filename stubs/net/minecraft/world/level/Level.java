@@ -14,7 +14,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -27,7 +26,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FluidState;
 
 public abstract class Level implements LevelAccessor {
-	public final RandomSource f_46441_ = RandomSource.m_216327_();
 	public final List<SoundEvent> playedSounds = new ArrayList<>();
 	protected final List<Entity> entities = new ArrayList<>();
 	protected long dayTime;
@@ -80,10 +78,8 @@ public abstract class Level implements LevelAccessor {
 			blockEntities.remove(pos);
 			if (state.m_60734_() instanceof EntityBlock entityBlock) {
 				BlockEntity blockEntity = entityBlock.m_142194_(pos, state);
-				if (blockEntity != null) {
-					blockEntity.m_142339_(this);
+				if (blockEntity != null)
 					blockEntities.put(pos, blockEntity);
-				}
 			}
 		}
 		if ((flags & 1) != 0)
@@ -124,10 +120,6 @@ public abstract class Level implements LevelAccessor {
 			if (entity instanceof Player player && player.m_20148_().equals(uuid))
 				return player;
 		return null;
-	}
-
-	public long m_46468_() {
-		return dayTime;
 	}
 
 	public boolean m_46461_() {

@@ -19,10 +19,6 @@ public class RegisterColorHandlersEvent extends Event {
 			this.blockColors = blockColors;
 		}
 
-		public BlockColors getBlockColors() {
-			return blockColors;
-		}
-
 		public void register(BlockColor color, net.minecraft.world.level.block.Block... blocks) {
 			handlers++;
 			blockColors.m_92589_(color, blocks);
@@ -34,10 +30,6 @@ public class RegisterColorHandlersEvent extends Event {
 
 		public Item(ItemColors itemColors) {
 			this.itemColors = itemColors;
-		}
-
-		public ItemColors getItemColors() {
-			return itemColors;
 		}
 
 		public void register(ItemColor color, ItemLike... items) {

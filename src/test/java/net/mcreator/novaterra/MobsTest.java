@@ -31,6 +31,7 @@ import net.minecraft.world.phys.*;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.fml.loading.StandInHost;
 import net.minecraftforge.registries.RegistryObject;
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
 
 class MobsTest {
 	@BeforeAll
@@ -170,6 +171,12 @@ class MobsTest {
 				e.getClass().getMethod("setTexture", String.class).invoke(e, name = "skin");
 			EntityRenderer<Entity> renderer = (EntityRenderer<Entity>) StandInHost.ENTITY_RENDERERS.get(type.get());
 			assertEquals("novaterra_:textures/entities/" + name + ".png", renderer.m_5478_(e).toString(), type.getId().toString());
+			if (e instanceof GeoAnimatable a) {
+				e.getClass().getMethod("setAnimation", String.class).invoke(e, "dance");
+				renderer.m_7392_(e, 0, 0, null, null, 0);
+				assertEquals("dance", a.getAnimatableInstanceCache().getManagerForId(e.m_19879_()).getAnimationControllers().values().iterator().next()
+						.getCurrentRawAnimation().getAnimationStages().get(0).animationName());
+			}
 		}
 	}
 }

@@ -25,10 +25,6 @@ public class ModelPart {
 		return part;
 	}
 
-	public boolean m_233562_(String name) {
-		return children.containsKey(name);
-	}
-
 	public List<float[]> cubes() {
 		return cubes;
 	}

@@ -10,7 +10,4 @@ public abstract class Goal {
 
 	public void m_8056_() {
 	}
-
-	public void m_8041_() {
-	}
 }

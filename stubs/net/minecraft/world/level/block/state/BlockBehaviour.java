@@ -56,15 +56,5 @@ public abstract class BlockBehaviour {
 			this.lightEmission = lightEmission;
 			return this;
 		}
-
-		public Properties m_60999_() {
-			this.requiresCorrectToolForDrops = true;
-			return this;
-		}
-
-		public Properties m_60977_() {
-			this.isRandomlyTicking = true;
-			return this;
-		}
 	}
 }

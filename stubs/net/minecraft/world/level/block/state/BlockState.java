@@ -20,10 +20,6 @@ public class BlockState {
 		return block;
 	}
 
-	public boolean m_60713_(Block block) {
-		return this.block == block;
-	}
-
 	public boolean m_204336_(TagKey<Block> tag) {
 		return tag.values().contains(ForgeRegistries.BLOCKS.getKey(block));
 	}
@@ -38,10 +34,6 @@ public class BlockState {
 
 	public boolean m_60783_(BlockGetter level, BlockPos pos, Direction face) {
 		return m_60815_();
-	}
-
-	public int m_60791_() {
-		return block.properties().lightEmission.applyAsInt(this);
 	}
 
 	@Override
