@@ -158,6 +158,11 @@ class MobsTest {
 		assertEquals(List.of(deer, false), List.of(owner.m_20202_(), deer.m_20088_().m_135370_(DeerEntity.DATA_sleep)));
 		level.tick();
 		assertEquals(List.of(false, "empty"), state(deer, DeerEntity.DATA_sleep, DeerEntity.ANIMATION));
+		// a stranger's clicks on the owner's ridden deer never tame it
+		Player stranger = player(level);
+		for (int i = 0; i < 200; i++)
+			click(level, deer, stranger);
+		assertTrue(deer.m_21830_(owner));
 	}
 
 	@Test

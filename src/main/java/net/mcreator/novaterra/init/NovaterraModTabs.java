@@ -502,6 +502,7 @@ public class NovaterraModTabs {
 			tabData.m_246326_(NovaterraModItems.GREEN_MUSHROOM_GOLEM_SPAWN_EGG.get());
 			tabData.m_246326_(NovaterraModItems.LAVA_AXOLOTL_SPAWN_EGG.get());
 			tabData.m_246326_(NovaterraModItems.BLUISH_CAT_SPAWN_EGG.get());
+			tabData.m_246326_(NovaterraModItems.DEER_SPAWN_EGG.get());
 			tabData.m_246326_(NovaterraModItems.MONARCH_BUTTERFLY_SPAWN_EGG.get());
 			tabData.m_246326_(NovaterraModItems.MERAKI_BUTTERFLY_SPAWN_EGG.get());
 			tabData.m_246326_(NovaterraModItems.BUTTERFLY_EIGHTY_EIGHT_SPAWN_EGG.get());

@@ -18,14 +18,14 @@ public class DeerAlHacerleClickDerechoProcedure {
 			return;
 		double domesticado = 0;
 		// An owner's click mounts the deer and wakes it. A non-owner clicking a deer that nobody
-		// rides does nothing.
+		// rides, or a tamed one, does nothing.
 		if ((entity instanceof TamableAnimal _tamEnt && sourceentity instanceof LivingEntity _livEnt ? _tamEnt.m_21830_(_livEnt) : false) || !entity.m_20160_()) {
 			if (entity instanceof TamableAnimal _tamEnt && sourceentity instanceof LivingEntity _livEnt ? _tamEnt.m_21830_(_livEnt) : false) {
 				(sourceentity).m_20329_(entity);
 				if (entity instanceof DeerEntity _datEntSetBool)
 					_datEntSetBool.m_20088_().m_135381_(DeerEntity.DATA_sleep, false);
 			}
-		} else {
+		} else if (!(entity instanceof TamableAnimal _tamIs && _tamIs.m_21824_())) {
 			// Untamed deer being ridden: either throw the rider off or get tamed
 			domesticado = Mth.m_216271_(RandomSource.m_216327_(), 0, 1);
 			// Both bounds are inclusive, so each outcome has an even chance. Either outcome takes

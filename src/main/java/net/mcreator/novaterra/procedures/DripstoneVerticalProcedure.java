@@ -21,10 +21,10 @@ public class DripstoneVerticalProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, ItemStack itemstack) {
 		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_204336_(BlockTags.create(new ResourceLocation("novaterra_:dripstone_colocable")))) {
 			if (world.m_46859_(BlockPos.m_274561_(x, y + 1, z))) {
-				// A block with a sturdy downward face starts a new upward tip. An existing tip is
+				// A block with a sturdy top face starts a new upward tip. An existing tip is
 				// extended instead: the new tip goes above and the old one becomes a frustum.
 				if (world.m_8055_(BlockPos.m_274561_(x, y, z))
-						.m_60783_(world, BlockPos.m_274561_(x, y, z), Direction.DOWN)) {
+						.m_60783_(world, BlockPos.m_274561_(x, y, z), Direction.UP)) {
 					world.m_7731_(BlockPos.m_274561_(x, y + 1, z), NovaterraModBlocks.POINTEDCALCIFIEDDRIPSTONEUPTOP.get().m_49966_(), 3);
 					itemstack.m_41774_(1);
 				} else if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == NovaterraModBlocks.POINTEDCALCIFIEDDRIPSTONEUPTOP.get()) {
