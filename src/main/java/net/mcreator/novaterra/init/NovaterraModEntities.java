@@ -82,10 +82,10 @@ public class NovaterraModEntities {
 
 	/**
 	 * The builder is captured, and m_20712_ runs once inside the supplier at registration, not at
-	 * class load. The cast is unchecked but matches the builder's T.
+	 * class load.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
