@@ -15,7 +15,6 @@ public class AgoniteSwordAlEntidadSerGolpeadaConLaHerramientaProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double chupavida = 0;
 		if (entity instanceof LivingEntity _livEnt ? _livEnt.m_6336_() == MobType.f_21641_ : false) {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6336_() == MobType.f_21641_ : false) && entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 60, 2, false, true));

@@ -16,7 +16,6 @@ import net.minecraft.world.level.block.LiquidBlock;
  */
 public class BlockDetectedInverseProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		Blocks.f_50016_.m_49966_();
 		if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == Blocks.f_50016_) {
 			// Nothing below: break the plant and drop it as an item
 			if (world instanceof Level _level)

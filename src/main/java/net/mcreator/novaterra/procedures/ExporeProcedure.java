@@ -19,7 +19,6 @@ public class ExporeProcedure {
     public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
         if (entity == null) return;
         double drop = 0;
-        double multiplicador = 0;
         // The base amount is drawn between 15 and 20. The orb receives it truncated to an int.
         drop = Mth.m_216263_(RandomSource.m_216327_(), 15, 20);
         // Players with the f_35937_ ability flag still get an orb, but drop is zeroed first, so it

@@ -30,8 +30,7 @@ public class ScarletParticleParticle extends TextureSheetParticle {
 		@Override
 		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 			// Each call builds a new particle with the shared sprite set. typeIn is not used.
-			ScarletParticleParticle particle = new ScarletParticleParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
-			return particle;
+			return new ScarletParticleParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
 		}
 	}
 
