@@ -10,14 +10,14 @@ public class GestorSentadoBluishCatProcedure {
      */
     public static boolean execute(Entity entity) {
         if (entity == null) return false;
-        boolean sentado = false;
+        boolean noSentado = false;
         if ((((entity instanceof BluishCatEntity _datEntL20 ? _datEntL20.m_20088_().m_135370_(BluishCatEntity.DATA_Sit) : false))) == (true)) {
-            sentado = false;
+            noSentado = false;
         } else {
             if ((((entity instanceof BluishCatEntity _datEntL22 ? _datEntL22.m_20088_().m_135370_(BluishCatEntity.DATA_Sit) : false)) == (false))) {
-                sentado = true;
+                noSentado = true;
             }
         }
-        return sentado;
+        return noSentado;
     }
 }

@@ -11,18 +11,18 @@ public class GestorSitAttackGreenGolemProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		boolean sentado = false;
+		boolean noSentado = false;
 		if ((((entity instanceof GreenMushroomGolemEntity _datEntL20
 				? _datEntL20.m_20088_().m_135370_(GreenMushroomGolemEntity.DATA_sittin)
 				: false))) == (true)) {
-			sentado = false;
+			noSentado = false;
 		} else {
 			if ((((entity instanceof GreenMushroomGolemEntity _datEntL22
 					? _datEntL22.m_20088_().m_135370_(GreenMushroomGolemEntity.DATA_sittin)
 					: false)) == (false))) {
-				sentado = true;
+				noSentado = true;
 			}
 		}
-		return sentado;
+		return noSentado;
 	}
 }
