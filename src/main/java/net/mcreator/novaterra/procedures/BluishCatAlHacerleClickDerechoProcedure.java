@@ -19,7 +19,7 @@ public class BluishCatAlHacerleClickDerechoProcedure {
 		if (entity instanceof TamableAnimal _tamEnt && sourceentity instanceof LivingEntity _livEnt ? _tamEnt.m_21830_(_livEnt) : false) {
 			// Each branch writes all three flags, so exactly one of them is true afterwards. The
 			// else-if chain means one click advances exactly one step.
-			if (entity instanceof BluishCatEntity _datEntBool1 && _datEntBool1.m_20088_().m_135370_(BluishCatEntity.DATA_Following)) {
+			if (entity instanceof BluishCatEntity _datEntBool && _datEntBool.m_20088_().m_135370_(BluishCatEntity.DATA_Following)) {
 				if (entity instanceof BluishCatEntity _datEntSetBool)
 					_datEntSetBool.m_20088_().m_135381_(BluishCatEntity.DATA_Sit, true);
 				if (entity instanceof BluishCatEntity _datEntSetBool)
@@ -39,7 +39,7 @@ public class BluishCatAlHacerleClickDerechoProcedure {
 					_datEntSetBool.m_20088_().m_135381_(BluishCatEntity.DATA_wandering, true);
 				if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("Wandering"), true);
-			} else if (entity instanceof BluishCatEntity _datEntBool2 && _datEntBool2.m_20088_().m_135370_(BluishCatEntity.DATA_wandering)) {
+			} else if (entity instanceof BluishCatEntity _datEntBool && _datEntBool.m_20088_().m_135370_(BluishCatEntity.DATA_wandering)) {
 				if (entity instanceof BluishCatEntity _datEntSetBool)
 					_datEntSetBool.m_20088_().m_135381_(BluishCatEntity.DATA_wandering, false);
 				if (entity instanceof BluishCatEntity _datEntSetBool)

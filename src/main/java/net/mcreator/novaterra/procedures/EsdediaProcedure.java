@@ -12,7 +12,7 @@ public class EsdediaProcedure {
 		if (entity == null)
 			return false;
 		boolean devolver = false;
-		if ((entity instanceof DeerEntity _datEntBool1 ? _datEntBool1.m_20088_().m_135370_(DeerEntity.DATA_sleep) : false) == true) {
+		if ((entity instanceof DeerEntity _datEntBool ? _datEntBool.m_20088_().m_135370_(DeerEntity.DATA_sleep) : false) == true) {
 			devolver = false;
 		} else if ((entity instanceof DeerEntity _datEntBool ? _datEntBool.m_20088_().m_135370_(DeerEntity.DATA_sleep) : false) == false) {
 			devolver = true;

@@ -24,7 +24,7 @@ public class ExporeProcedure {
         // Players with the f_35937_ ability flag still get an orb, but drop is zeroed first, so it
         // carries 0 experience.
         if (((entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false))) {
-            if ((((entity instanceof Player _plr1 && _plr1.m_150110_().f_35937_)))) {
+            if ((((entity instanceof Player _plr && _plr.m_150110_().f_35937_)))) {
                 drop = 0;
                 if (world instanceof ServerLevel _level)
                     _level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (drop)));
@@ -33,7 +33,7 @@ public class ExporeProcedure {
             if (EnchantmentHelper.m_44843_(Enchantments.f_44987_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0) {
                 // Scales by enchantment level times 1.5. For example, level 2 with a roll of 16.5
                 // gives 49.5, which the int cast turns into 49.
-                drop = (entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_)
+                drop = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
                         .getEnchantmentLevel(Enchantments.f_44987_) * 1.5 * drop;
                 if (world instanceof ServerLevel _level)
                     _level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (drop)));

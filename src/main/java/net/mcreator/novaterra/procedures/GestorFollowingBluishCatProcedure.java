@@ -12,13 +12,13 @@ public class GestorFollowingBluishCatProcedure {
     public static boolean execute(Entity entity) {
         if (entity == null) return false;
         boolean siguiendo = false;
-        if ((((entity instanceof BluishCatEntity _datEntL20 ? _datEntL20.m_20088_().m_135370_(BluishCatEntity.DATA_Following) : false))) == (true)) {
-            if ((((entity instanceof BluishCatEntity _datEntL23 ? _datEntL23.m_20088_().m_135370_(BluishCatEntity.DATA_Sit) : false)) == (false))) {
+        if ((((entity instanceof BluishCatEntity _datEntBool ? _datEntBool.m_20088_().m_135370_(BluishCatEntity.DATA_Following) : false))) == (true)) {
+            if ((((entity instanceof BluishCatEntity _datEntBool ? _datEntBool.m_20088_().m_135370_(BluishCatEntity.DATA_Sit) : false)) == (false))) {
                 siguiendo = true;
             }
         } else {
-            if ((((entity instanceof BluishCatEntity _datEntL32 ? _datEntL32.m_20088_().m_135370_(BluishCatEntity.DATA_Following) : false))) == (false)) {
-                if ((((entity instanceof BluishCatEntity _datEntL35 ? _datEntL35.m_20088_().m_135370_(BluishCatEntity.DATA_Sit) : false)) == (true))) {
+            if ((((entity instanceof BluishCatEntity _datEntBool ? _datEntBool.m_20088_().m_135370_(BluishCatEntity.DATA_Following) : false))) == (false)) {
+                if ((((entity instanceof BluishCatEntity _datEntBool ? _datEntBool.m_20088_().m_135370_(BluishCatEntity.DATA_Sit) : false)) == (true))) {
                     siguiendo = false;
                 }
             }

@@ -14,21 +14,21 @@ public class GestorSebtadoWanderingGreenGolemProcedure {
 			return false;
 		boolean vagabundeo = false;
 
-		if ((((entity instanceof GreenMushroomGolemEntity _datEntL20
-				? _datEntL20.m_20088_().m_135370_(GreenMushroomGolemEntity.DATA_wandering)
+		if ((((entity instanceof GreenMushroomGolemEntity _datEntBool
+				? _datEntBool.m_20088_().m_135370_(GreenMushroomGolemEntity.DATA_wandering)
 				: false))) == (true)) {
-			if ((((entity instanceof GreenMushroomGolemEntity _datEntL23
-					? _datEntL23.m_20088_().m_135370_(GreenMushroomGolemEntity.DATA_sittin)
+			if ((((entity instanceof GreenMushroomGolemEntity _datEntBool
+					? _datEntBool.m_20088_().m_135370_(GreenMushroomGolemEntity.DATA_sittin)
 					: false)) == (false))) {
 				vagabundeo = true;
 			}
 		} else {
 
-			if ((((entity instanceof GreenMushroomGolemEntity _datEntL32
-					? _datEntL32.m_20088_().m_135370_(GreenMushroomGolemEntity.DATA_wandering)
+			if ((((entity instanceof GreenMushroomGolemEntity _datEntBool
+					? _datEntBool.m_20088_().m_135370_(GreenMushroomGolemEntity.DATA_wandering)
 					: false))) == (false)) {
-				if ((((entity instanceof GreenMushroomGolemEntity _datEntL35
-						? _datEntL35.m_20088_().m_135370_(GreenMushroomGolemEntity.DATA_sittin)
+				if ((((entity instanceof GreenMushroomGolemEntity _datEntBool
+						? _datEntBool.m_20088_().m_135370_(GreenMushroomGolemEntity.DATA_sittin)
 						: false)) == (true))) {
 					vagabundeo = false;
 				}

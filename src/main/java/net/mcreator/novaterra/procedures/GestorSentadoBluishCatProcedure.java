@@ -11,10 +11,10 @@ public class GestorSentadoBluishCatProcedure {
     public static boolean execute(Entity entity) {
         if (entity == null) return false;
         boolean noSentado = false;
-        if ((((entity instanceof BluishCatEntity _datEntL20 ? _datEntL20.m_20088_().m_135370_(BluishCatEntity.DATA_Sit) : false))) == (true)) {
+        if ((((entity instanceof BluishCatEntity _datEntBool ? _datEntBool.m_20088_().m_135370_(BluishCatEntity.DATA_Sit) : false))) == (true)) {
             noSentado = false;
         } else {
-            if ((((entity instanceof BluishCatEntity _datEntL22 ? _datEntL22.m_20088_().m_135370_(BluishCatEntity.DATA_Sit) : false)) == (false))) {
+            if ((((entity instanceof BluishCatEntity _datEntBool ? _datEntBool.m_20088_().m_135370_(BluishCatEntity.DATA_Sit) : false)) == (false))) {
                 noSentado = true;
             }
         }

@@ -12,13 +12,13 @@ public class GestorSentadoWanderingBluishCatProcedure {
     public static boolean execute(Entity entity) {
         if (entity == null) return false;
         boolean wandering = false;
-        if ((((entity instanceof BluishCatEntity _datEntL20 ? _datEntL20.m_20088_().m_135370_(BluishCatEntity.DATA_wandering) : false))) == (true)) {
-            if ((((entity instanceof BluishCatEntity _datEntL23 ? _datEntL23.m_20088_().m_135370_(BluishCatEntity.DATA_Sit) : false)) == (false))) {
+        if ((((entity instanceof BluishCatEntity _datEntBool ? _datEntBool.m_20088_().m_135370_(BluishCatEntity.DATA_wandering) : false))) == (true)) {
+            if ((((entity instanceof BluishCatEntity _datEntBool ? _datEntBool.m_20088_().m_135370_(BluishCatEntity.DATA_Sit) : false)) == (false))) {
                 wandering = true;
             }
         } else {
-            if ((((entity instanceof BluishCatEntity _datEntL32 ? _datEntL32.m_20088_().m_135370_(BluishCatEntity.DATA_wandering) : false))) == (false)) {
-                if ((((entity instanceof BluishCatEntity _datEntL35 ? _datEntL35.m_20088_().m_135370_(BluishCatEntity.DATA_Sit) : false)) == (true))) {
+            if ((((entity instanceof BluishCatEntity _datEntBool ? _datEntBool.m_20088_().m_135370_(BluishCatEntity.DATA_wandering) : false))) == (false)) {
+                if ((((entity instanceof BluishCatEntity _datEntBool ? _datEntBool.m_20088_().m_135370_(BluishCatEntity.DATA_Sit) : false)) == (true))) {
                     wandering = false;
                 }
             }

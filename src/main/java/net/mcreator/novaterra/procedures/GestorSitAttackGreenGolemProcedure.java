@@ -12,13 +12,13 @@ public class GestorSitAttackGreenGolemProcedure {
 		if (entity == null)
 			return false;
 		boolean noSentado = false;
-		if ((((entity instanceof GreenMushroomGolemEntity _datEntL20
-				? _datEntL20.m_20088_().m_135370_(GreenMushroomGolemEntity.DATA_sittin)
+		if ((((entity instanceof GreenMushroomGolemEntity _datEntBool
+				? _datEntBool.m_20088_().m_135370_(GreenMushroomGolemEntity.DATA_sittin)
 				: false))) == (true)) {
 			noSentado = false;
 		} else {
-			if ((((entity instanceof GreenMushroomGolemEntity _datEntL22
-					? _datEntL22.m_20088_().m_135370_(GreenMushroomGolemEntity.DATA_sittin)
+			if ((((entity instanceof GreenMushroomGolemEntity _datEntBool
+					? _datEntBool.m_20088_().m_135370_(GreenMushroomGolemEntity.DATA_sittin)
 					: false)) == (false))) {
 				noSentado = true;
 			}

@@ -13,21 +13,21 @@ public class GestotFollowingGreenGolemProcedure {
 		if (entity == null)
 			return false;
 		boolean siguiendo = false;
-		if ((((entity instanceof GreenMushroomGolemEntity _datEntL20
-				? _datEntL20.m_20088_().m_135370_(GreenMushroomGolemEntity.DATA_following)
+		if ((((entity instanceof GreenMushroomGolemEntity _datEntBool
+				? _datEntBool.m_20088_().m_135370_(GreenMushroomGolemEntity.DATA_following)
 				: false))) == (true)) {
-			if ((((entity instanceof GreenMushroomGolemEntity _datEntL23
-					? _datEntL23.m_20088_().m_135370_(GreenMushroomGolemEntity.DATA_sittin)
+			if ((((entity instanceof GreenMushroomGolemEntity _datEntBool
+					? _datEntBool.m_20088_().m_135370_(GreenMushroomGolemEntity.DATA_sittin)
 					: false)) == (false))) {
 				siguiendo = true;
 			}
 		} else {
 
-			if ((((entity instanceof GreenMushroomGolemEntity _datEntL32
-					? _datEntL32.m_20088_().m_135370_(GreenMushroomGolemEntity.DATA_following)
+			if ((((entity instanceof GreenMushroomGolemEntity _datEntBool
+					? _datEntBool.m_20088_().m_135370_(GreenMushroomGolemEntity.DATA_following)
 					: false))) == (false)) {
-				if ((((entity instanceof GreenMushroomGolemEntity _datEntL35
-						? _datEntL35.m_20088_().m_135370_(GreenMushroomGolemEntity.DATA_sittin)
+				if ((((entity instanceof GreenMushroomGolemEntity _datEntBool
+						? _datEntBool.m_20088_().m_135370_(GreenMushroomGolemEntity.DATA_sittin)
 						: false)) == (true))) {
 					siguiendo = false;
 				}

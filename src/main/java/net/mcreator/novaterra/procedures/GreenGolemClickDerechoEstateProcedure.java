@@ -17,52 +17,52 @@ public class GreenGolemClickDerechoEstateProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		// Nothing happens unless entity is a TamableAnimal that passes m_21830_ for sourceentity.
-		if (entity instanceof TamableAnimal _tamEnt10 && sourceentity instanceof LivingEntity _owner10
-				&& _tamEnt10.m_21830_(_owner10)) {
+		if (entity instanceof TamableAnimal _tamEnt && sourceentity instanceof LivingEntity _livEnt
+				&& _tamEnt.m_21830_(_livEnt)) {
 			// DATA_following is checked first, so it wins if several mode flags are set at once.
 			// If none of the three is set, no branch matches and the state never changes.
-			if ((((entity instanceof GreenMushroomGolemEntity _datEntL2
-					? _datEntL2.m_20088_().m_135370_(GreenMushroomGolemEntity.DATA_following)
+			if ((((entity instanceof GreenMushroomGolemEntity _datEntBool
+					? _datEntBool.m_20088_().m_135370_(GreenMushroomGolemEntity.DATA_following)
 					: false))) == (true)) {
-				if (entity instanceof GreenMushroomGolemEntity _datEntSetB)
-					_datEntSetB.m_20088_().m_135381_(GreenMushroomGolemEntity.DATA_sittin, true);
-				if (entity instanceof GreenMushroomGolemEntity _datEntSetB)
-					_datEntSetB.m_20088_().m_135381_(GreenMushroomGolemEntity.DATA_following, false);
-				if (entity instanceof GreenMushroomGolemEntity _datEntSetB)
-					_datEntSetB.m_20088_().m_135381_(GreenMushroomGolemEntity.DATA_wandering, false);
-				if (entity instanceof GreenMushroomGolemEntity _datEntSetB)
-					_datEntSetB.m_20088_().m_135381_(GreenMushroomGolemEntity.DATA_attacking, false);
+				if (entity instanceof GreenMushroomGolemEntity _datEntSetBool)
+					_datEntSetBool.m_20088_().m_135381_(GreenMushroomGolemEntity.DATA_sittin, true);
+				if (entity instanceof GreenMushroomGolemEntity _datEntSetBool)
+					_datEntSetBool.m_20088_().m_135381_(GreenMushroomGolemEntity.DATA_following, false);
+				if (entity instanceof GreenMushroomGolemEntity _datEntSetBool)
+					_datEntSetBool.m_20088_().m_135381_(GreenMushroomGolemEntity.DATA_wandering, false);
+				if (entity instanceof GreenMushroomGolemEntity _datEntSetBool)
+					_datEntSetBool.m_20088_().m_135381_(GreenMushroomGolemEntity.DATA_attacking, false);
 				// The message goes only to a Player whose level fails the m_5776_ check.
-				if (sourceentity instanceof Player _playerHasTitle && !_playerHasTitle.m_9236_().m_5776_())
-					_playerHasTitle.m_5661_(Component.m_237113_("Sittin"), (true));
+				if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
+					_player.m_5661_(Component.m_237113_("Sittin"), (true));
 			} else {
-				if ((((entity instanceof GreenMushroomGolemEntity _datEntL26
-						? _datEntL26.m_20088_().m_135370_(GreenMushroomGolemEntity.DATA_sittin)
+				if ((((entity instanceof GreenMushroomGolemEntity _datEntBool
+						? _datEntBool.m_20088_().m_135370_(GreenMushroomGolemEntity.DATA_sittin)
 						: false))) == (true)) {
-					if (entity instanceof GreenMushroomGolemEntity _datEntSetB)
-						_datEntSetB.m_20088_().m_135381_(GreenMushroomGolemEntity.DATA_sittin, false);
-					if (entity instanceof GreenMushroomGolemEntity _datEntSetB)
-						_datEntSetB.m_20088_().m_135381_(GreenMushroomGolemEntity.DATA_following, false);
-					if (entity instanceof GreenMushroomGolemEntity _datEntSetB)
-						_datEntSetB.m_20088_().m_135381_(GreenMushroomGolemEntity.DATA_wandering, true);
-					if (entity instanceof GreenMushroomGolemEntity _datEntSetB)
-						_datEntSetB.m_20088_().m_135381_(GreenMushroomGolemEntity.DATA_attacking, true);
-					if (sourceentity instanceof Player _playerHasTitle && !_playerHasTitle.m_9236_().m_5776_())
-						_playerHasTitle.m_5661_(Component.m_237113_("Wandering"), (true));
+					if (entity instanceof GreenMushroomGolemEntity _datEntSetBool)
+						_datEntSetBool.m_20088_().m_135381_(GreenMushroomGolemEntity.DATA_sittin, false);
+					if (entity instanceof GreenMushroomGolemEntity _datEntSetBool)
+						_datEntSetBool.m_20088_().m_135381_(GreenMushroomGolemEntity.DATA_following, false);
+					if (entity instanceof GreenMushroomGolemEntity _datEntSetBool)
+						_datEntSetBool.m_20088_().m_135381_(GreenMushroomGolemEntity.DATA_wandering, true);
+					if (entity instanceof GreenMushroomGolemEntity _datEntSetBool)
+						_datEntSetBool.m_20088_().m_135381_(GreenMushroomGolemEntity.DATA_attacking, true);
+					if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
+						_player.m_5661_(Component.m_237113_("Wandering"), (true));
 				} else {
-					if ((((entity instanceof GreenMushroomGolemEntity _datEntL50
-							? _datEntL50.m_20088_().m_135370_(GreenMushroomGolemEntity.DATA_wandering)
+					if ((((entity instanceof GreenMushroomGolemEntity _datEntBool
+							? _datEntBool.m_20088_().m_135370_(GreenMushroomGolemEntity.DATA_wandering)
 							: false))) == (true)) {
-						if (entity instanceof GreenMushroomGolemEntity _datEntSetB)
-							_datEntSetB.m_20088_().m_135381_(GreenMushroomGolemEntity.DATA_sittin, false);
-						if (entity instanceof GreenMushroomGolemEntity _datEntSetB)
-							_datEntSetB.m_20088_().m_135381_(GreenMushroomGolemEntity.DATA_wandering, false);
-						if (entity instanceof GreenMushroomGolemEntity _datEntSetB)
-							_datEntSetB.m_20088_().m_135381_(GreenMushroomGolemEntity.DATA_following, true);
-						if (entity instanceof GreenMushroomGolemEntity _datEntSetB)
-							_datEntSetB.m_20088_().m_135381_(GreenMushroomGolemEntity.DATA_attacking, true);
-						if (sourceentity instanceof Player _playerHasTitle && !_playerHasTitle.m_9236_().m_5776_())
-							_playerHasTitle.m_5661_(Component.m_237113_("Following"), (true));
+						if (entity instanceof GreenMushroomGolemEntity _datEntSetBool)
+							_datEntSetBool.m_20088_().m_135381_(GreenMushroomGolemEntity.DATA_sittin, false);
+						if (entity instanceof GreenMushroomGolemEntity _datEntSetBool)
+							_datEntSetBool.m_20088_().m_135381_(GreenMushroomGolemEntity.DATA_wandering, false);
+						if (entity instanceof GreenMushroomGolemEntity _datEntSetBool)
+							_datEntSetBool.m_20088_().m_135381_(GreenMushroomGolemEntity.DATA_following, true);
+						if (entity instanceof GreenMushroomGolemEntity _datEntSetBool)
+							_datEntSetBool.m_20088_().m_135381_(GreenMushroomGolemEntity.DATA_attacking, true);
+						if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
+							_player.m_5661_(Component.m_237113_("Following"), (true));
 					}
 				}
 			}

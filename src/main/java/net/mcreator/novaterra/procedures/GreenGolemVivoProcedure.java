@@ -10,12 +10,12 @@ public class GreenGolemVivoProcedure {
      */
     public static void execute(Entity entity) {
         if (entity == null) return;
-        if ((((entity instanceof GreenMushroomGolemEntity _datEntL1 ? _datEntL1.m_20088_().m_135370_(GreenMushroomGolemEntity.DATA_sittin) : false))) == (false)) {
+        if ((((entity instanceof GreenMushroomGolemEntity _datEntBool ? _datEntBool.m_20088_().m_135370_(GreenMushroomGolemEntity.DATA_sittin) : false))) == (false)) {
             if (entity instanceof GreenMushroomGolemEntity _datAnimatable) {
                 _datAnimatable.setAnimation("empty");
             }
         } else {
-            if ((((entity instanceof GreenMushroomGolemEntity _datEntL12 ? _datEntL12.m_20088_().m_135370_(GreenMushroomGolemEntity.DATA_sittin) : false))) == (true)) {
+            if ((((entity instanceof GreenMushroomGolemEntity _datEntBool ? _datEntBool.m_20088_().m_135370_(GreenMushroomGolemEntity.DATA_sittin) : false))) == (true)) {
                 if (entity instanceof GreenMushroomGolemEntity _datAnimatable) {
                     _datAnimatable.setAnimation("sit");
                 }
